@@ -40,12 +40,8 @@ public class ImageAdapter extends BaseAdapter {
             // if it's not recycled, initialize some attributes
             imageView = new ImageView(mContext);
             
-            float px = mContext.getResources().getDimensionPixelSize(R.dimen.gridview_size);
-            float logicalDensity = mContext.getResources().getDisplayMetrics().density;
-            // Pixels divided by density, so 300 px at density 2.0 gives 75, which LayoutParams
-            // then takes as pixels.
-            int logicalDp = (int) (px / logicalDensity);
-            imageView.setLayoutParams(new AbsListView.LayoutParams(logicalDp, logicalDp));
+            int px = mContext.getResources().getDimensionPixelSize(R.dimen.gridview_size);
+            imageView.setLayoutParams(new AbsListView.LayoutParams(px, px));
             imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
             imageView.setPadding(8, 8, 8, 8);
         } else {

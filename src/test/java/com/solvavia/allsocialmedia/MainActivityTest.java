@@ -42,8 +42,7 @@ public class MainActivityTest {
         ImageView first = (ImageView) grid.getChildAt(0);
         assertEquals(R.drawable.afacebook, imageOf(first));
         assertEquals(R.drawable.ayelp, imageOf((ImageView) grid.getAdapter().getView(64, null, grid)));
-        float px = grid.getResources().getDimensionPixelSize(R.dimen.gridview_size);
-        int size = (int) (px / grid.getResources().getDisplayMetrics().density);
+        int size = grid.getResources().getDimensionPixelSize(R.dimen.gridview_size);
         assertEquals(size, first.getLayoutParams().width);
         assertEquals(size, first.getLayoutParams().height);
     }
